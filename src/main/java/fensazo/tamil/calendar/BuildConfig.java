@@ -1,0 +1,10 @@
+package fensazo.tamil.calendar;
+
+/** Build configuration source. */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "fensazo.tamil.calendar";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "2.1";
+}
