@@ -93,52 +93,7 @@ public class DetailsActivity extends AppCompatActivity {
         theyear = Integer.parseInt(arr[2]);
         dayWeek = Integer.parseInt(arr[3]);
 
-        // Only 2024 has per-month lists. Any other year falls back to the January 2024 list, so
-        // its day count and details are January's.
-        if (theyear == 2024) {
-            // Shifted to 0-based so each case matches a month index, for example month 3 maps to
-            // case 2 (March).
-            switch (themonth - 1) {
-                case 0:
-                    urlStrArray = January2024.getList();
-                    break;
-                case 1:
-                    urlStrArray = February2024.getList();
-                    break;
-                case 2:
-                    urlStrArray = March2024.getList();
-                    break;
-                case 3:
-                    urlStrArray = April2024.getList();
-                    break;
-                case 4:
-                    urlStrArray = May2024.getList();
-                    break;
-                case 5:
-                    urlStrArray = June2024.getList();
-                    break;
-                case 6:
-                    urlStrArray = July2024.getList();
-                    break;
-                case 7:
-                    urlStrArray = August2024.getList();
-                    break;
-                case 8:
-                    urlStrArray = September2024.getList();
-                    break;
-                case 9:
-                    urlStrArray = October2024.getList();
-                    break;
-                case 10:
-                    urlStrArray = November2024.getList();
-                    break;
-                case 11:
-                    urlStrArray = December2024.getList();
-                    break;
-            }
-        } else {
-            urlStrArray = January2024.getList();
-        }
+        urlStrArray = getMonthList(theyear, themonth);
 
         prevMonth=(ImageView)findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
@@ -189,6 +144,46 @@ public class DetailsActivity extends AppCompatActivity {
         // This runs after every view is bound, because setToDate writes to all ten text views and
         // both arrows.
         setToDate(theday, themonth, theyear, dayWeek);
+    }
+
+    /**
+     * The day records of a month (1-based) of a year, one string a day: the lists that the day
+     * view and the month view read.
+     */
+    static String[] getMonthList(int theyear, int themonth) {
+        // Only 2024 has per-month lists. Any other year falls back to the January 2024 list, so
+        // its day count and details are January's.
+        if (theyear == 2024) {
+            // Shifted to 0-based so each case matches a month index, for example month 3 maps to
+            // case 2 (March).
+            switch (themonth - 1) {
+                case 0:
+                    return January2024.getList();
+                case 1:
+                    return February2024.getList();
+                case 2:
+                    return March2024.getList();
+                case 3:
+                    return April2024.getList();
+                case 4:
+                    return May2024.getList();
+                case 5:
+                    return June2024.getList();
+                case 6:
+                    return July2024.getList();
+                case 7:
+                    return August2024.getList();
+                case 8:
+                    return September2024.getList();
+                case 9:
+                    return October2024.getList();
+                case 10:
+                    return November2024.getList();
+                case 11:
+                    return December2024.getList();
+            }
+        }
+        return January2024.getList();
     }
 
     /**
