@@ -58,6 +58,24 @@ public class MonthRecordsTest {
     }
 
     @Test
+    public void each2024TamilDateFollowsTheDayBefore() throws Exception {
+        int tamilMonth = -1, tamilDay = 0;
+        for (int month = 1; month <= 12; month++) {
+            for (String day : list(2024, month)) {
+                String[] tamilDate = day.split("~-~")[2].split("/");
+                int nextMonth = Integer.parseInt(tamilDate[1]), nextDay = Integer.parseInt(tamilDate[2]);
+                if (tamilMonth >= 0) {
+                    boolean sameMonth = nextMonth == tamilMonth && nextDay == tamilDay + 1;
+                    boolean newMonth = nextMonth == (tamilMonth + 1) % 12 && nextDay == 1 && tamilDay >= 29;
+                    assertTrue(month + ": " + day, sameMonth || newMonth);
+                }
+                tamilMonth = nextMonth;
+                tamilDay = nextDay;
+            }
+        }
+    }
+
+    @Test
     public void juneRunsFromVaikasi19ToAani16() throws Exception {
         String[] june = list(2024, 6);
         assertEquals("*000/1/19", june[0].split("~-~")[2]);
