@@ -227,6 +227,15 @@ public class DetailsActivity extends AppCompatActivity {
         nativeAdLoader.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        nativeAdLoader.destroy();
+        super.onDestroy();
+    }
+
     @SuppressLint("SetTextI18n")
     private void setToDate(int tday, int tmon, int tyr, int tweek) {
 

@@ -54,7 +54,7 @@ public class ParseJSON {
                 for (int i = 0; i < blog_feed.length(); i++) {
                     JSONObject jo = blog_feed.getJSONObject(i);
                     // Title and content live in an object under "$t"; a missing key throws and
-                    // ends the whole parse.
+                    // ends the whole parse, which then leaves empty arrays.
                     titles[i] = jo.getJSONObject(KEY_ID).getString("$t");
                     if (jo.has(KEY_NAME)) {
                         links[i] = jo.getJSONObject(KEY_NAME).getString("url");
@@ -73,6 +73,10 @@ public class ParseJSON {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+
+            titles = new String[0];
+            links = new String[0];
+            contents = new String[0];
         }
     }
 }
