@@ -95,7 +95,7 @@ public class DetailsActivity extends AppCompatActivity {
 
         urlStrArray = getMonthList(theyear, themonth);
 
-        prevMonth=(ImageView)findViewById(R.id.prevMonth);
+        prevMonth=findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class DetailsActivity extends AppCompatActivity {
             }
         });
 
-        nextMonth=(ImageView)findViewById(R.id.nextMonth);
+        nextMonth=findViewById(R.id.nextMonth);
         nextMonth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,16 +130,16 @@ public class DetailsActivity extends AppCompatActivity {
             }
         });
 
-        detView1 = (TextView) findViewById(R.id.detView1);
-        detView2 = (TextView) findViewById(R.id.detView2);
-        detView3 = (TextView) findViewById(R.id.detView3);
-        detView4 = (TextView) findViewById(R.id.detView4);
-        detView5 = (TextView) findViewById(R.id.starTxt);
-        detView6 = (TextView) findViewById(R.id.thidhiTxt);
-        detView7 = (TextView) findViewById(R.id.detView7);
-        detView8 = (TextView) findViewById(R.id.detView8);
-        detView9 = (TextView) findViewById(R.id.detView9);
-        detView10 = (TextView) findViewById(R.id.detView10);
+        detView1 = findViewById(R.id.detView1);
+        detView2 = findViewById(R.id.detView2);
+        detView3 = findViewById(R.id.detView3);
+        detView4 = findViewById(R.id.detView4);
+        detView5 = findViewById(R.id.starTxt);
+        detView6 = findViewById(R.id.thidhiTxt);
+        detView7 = findViewById(R.id.detView7);
+        detView8 = findViewById(R.id.detView8);
+        detView9 = findViewById(R.id.detView9);
+        detView10 = findViewById(R.id.detView10);
 
         // This runs after every view is bound, because setToDate writes to all ten text views and
         // both arrows.
