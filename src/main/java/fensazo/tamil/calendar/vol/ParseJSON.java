@@ -12,10 +12,10 @@ import org.json.JSONObject;
  */
 public class ParseJSON {
 
-    public static final String JSON_ARRAY="feed";
-    public static final String KEY_ID="title";
-    public static final String KEY_NAME="media$thumbnail";
-    public static final String KEY_EMAIL="content";
+    public static final String KEY_FEED="feed";
+    public static final String KEY_TITLE="title";
+    public static final String KEY_THUMBNAIL="media$thumbnail";
+    public static final String KEY_CONTENT="content";
 
     /**
      * Static and shared by all instances, so each parse replaces the arrays left by the previous
@@ -39,7 +39,7 @@ public class ParseJSON {
         JSONObject jsonObject=null;
         try {
             jsonObject = new JSONObject(json);
-            JSONObject feed = jsonObject.getJSONObject(JSON_ARRAY);
+            JSONObject feed = jsonObject.getJSONObject(KEY_FEED);
             // A feed with no "entry" key yields empty arrays rather than null, so callers can read
             // length 0.
             if (feed.has("entry")) {
@@ -55,14 +55,14 @@ public class ParseJSON {
                     JSONObject jo = blog_feed.getJSONObject(i);
                     // Title and content live in an object under "$t"; a missing key throws and
                     // ends the whole parse, which then leaves empty arrays.
-                    titles[i] = jo.getJSONObject(KEY_ID).getString("$t");
-                    if (jo.has(KEY_NAME)) {
-                        links[i] = jo.getJSONObject(KEY_NAME).getString("url");
+                    titles[i] = jo.getJSONObject(KEY_TITLE).getString("$t");
+                    if (jo.has(KEY_THUMBNAIL)) {
+                        links[i] = jo.getJSONObject(KEY_THUMBNAIL).getString("url");
                     }else {
                         // entries without a thumbnail get a placeholder link
                         links[i] = "~!~";
                     }
-                    contents[i] = jo.getJSONObject(KEY_EMAIL).getString("$t");
+                    contents[i] = jo.getJSONObject(KEY_CONTENT).getString("$t");
                 }
             } else {
                 Log.e("appvideo_feed_stat", "Not exist");
