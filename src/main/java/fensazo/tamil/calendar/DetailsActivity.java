@@ -41,7 +41,7 @@ import fensazo.tamil.calendar.yr24.October2024;
 import fensazo.tamil.calendar.yr24.September2024;
 
 /**
- * Shows one day of a Tamil month in detail: weekday, Gregorian and Tamil date, places, star and
+ * Shows one day of a Tamil month in detail: weekday, Gregorian and Tamil date, events, star and
  * thidhi timings, and four holiday fields. The day can be stepped within the loaded month.
  */
 public class DetailsActivity extends AppCompatActivity {
@@ -53,7 +53,7 @@ public class DetailsActivity extends AppCompatActivity {
      * and are overwritten on each onCreate and each arrow tap.
      */
     static int theday, themonth, theyear, dayWeek;
-    static String[] urlStrArray;
+    static String[] monthList;
 
     private MaxNativeAdLoader nativeAdLoader;
     private MaxAd nativeAd;
@@ -93,7 +93,7 @@ public class DetailsActivity extends AppCompatActivity {
         theyear = Integer.parseInt(arr[2]);
         dayWeek = Integer.parseInt(arr[3]);
 
-        urlStrArray = getMonthList(theyear, themonth);
+        monthList = getMonthList(theyear, themonth);
 
         prevMonth=findViewById(R.id.prevMonth);
         prevMonth.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class DetailsActivity extends AppCompatActivity {
                 v.startAnimation(AnimationUtils.loadAnimation(DetailsActivity.this, R.anim.image_click));
                 // The month's list length is the last valid day, so a 31-entry list stops at 31.
                 // The weekday wraps forwards, so 6 becomes 0.
-                if (theday < urlStrArray.length) {
+                if (theday < monthList.length) {
                     theday = theday + 1;
                     dayWeek = dayWeek + 1;
                     if (dayWeek == 7) {
@@ -246,15 +246,15 @@ public class DetailsActivity extends AppCompatActivity {
         } else {
             prevMonth.setVisibility(View.VISIBLE);
         }
-        if (tday == urlStrArray.length) {
+        if (tday == monthList.length) {
             nextMonth.setVisibility(View.INVISIBLE);
         } else {
             nextMonth.setVisibility(View.VISIBLE);
         }
 
         // Each day entry is a "~-~"-separated record. Index 2 is the Tamil date, 3 the star list,
-        // 4 the thidhi list, and 6 and 7 are place names, with "na" meaning empty.
-        String[] dlArray = urlStrArray[tday - 1].split("~-~");
+        // 4 the thidhi list, and 6 and 7 are events, with "na" meaning empty.
+        String[] dlArray = monthList[tday - 1].split("~-~");
 
         @SuppressLint("SimpleDateFormat")
         SimpleDateFormat source = new SimpleDateFormat("dd:MM:yyyy");
@@ -281,19 +281,19 @@ public class DetailsActivity extends AppCompatActivity {
         String[] tmDate = dlArray[2].split("/");
         detView3.setText(ArrayMonthTm[Integer.parseInt(tmDate[1])] + " " + tmDate[2]);
 
-        String placeNm = "";
+        String eventNm = "";
         if (!dlArray[6].equals("na")) {
-            placeNm = dlArray[6];
+            eventNm = dlArray[6];
         }
         if (!dlArray[7].equals("na")) {
-            // Joins the two places with ", " only when both are present. One present shows alone,
+            // Joins the two events with ", " only when both are present. One present shows alone,
             // and none gives an empty string.
-            if (!placeNm.equals("")) {
-                placeNm = placeNm + ", ";
+            if (!eventNm.equals("")) {
+                eventNm = eventNm + ", ";
             }
-            placeNm = placeNm + dlArray[7];
+            eventNm = eventNm + dlArray[7];
         }
-        detView4.setText(placeNm);
+        detView4.setText(eventNm);
 
         // Each comma-separated star item is "star/time/comm". The first and third parts are
         // indices and the second is shown as is. Items are joined by line breaks.

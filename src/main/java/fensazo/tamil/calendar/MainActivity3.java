@@ -27,7 +27,7 @@ public class MainActivity3 extends AppCompatActivity {
 
     String yr;
     int pos, firstWeek;
-    String[] ArrayMonthEn, urlStrArray;
+    String[] ArrayMonthEn, monthList;
 
     private ImageView prevMonth, nextMonth;
     private TextView currentMonth;
@@ -83,7 +83,7 @@ public class MainActivity3 extends AppCompatActivity {
         dayAdapter = new BaseAdapter() {
             @Override
             public int getCount() {
-                return firstWeek + urlStrArray.length;
+                return firstWeek + monthList.length;
             }
 
             @Override
@@ -109,7 +109,7 @@ public class MainActivity3 extends AppCompatActivity {
                     tamilTxt.setText("");
                 } else {
                     // A record is "day~-~flag~-~tamil date~-~...", the Tamil date "*000/m/d".
-                    String[] dlArray = urlStrArray[position - firstWeek].split("~-~");
+                    String[] dlArray = monthList[position - firstWeek].split("~-~");
                     String[] tmDate = dlArray[2].split("/");
                     dayTxt.setText(dlArray[0]);
                     tamilTxt.setText(tmDate[tmDate.length - 1]);
@@ -135,7 +135,7 @@ public class MainActivity3 extends AppCompatActivity {
 
     /** Loads the month at pos: its records, the weekday of its first day, and the arrows. */
     private void setToMonth() {
-        urlStrArray = DetailsActivity.getMonthList(Integer.parseInt(yr), pos + 1);
+        monthList = DetailsActivity.getMonthList(Integer.parseInt(yr), pos + 1);
 
         Calendar cal = Calendar.getInstance();
         cal.set(Integer.parseInt(yr), pos, 1);
