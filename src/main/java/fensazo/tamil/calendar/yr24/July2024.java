@@ -11,10 +11,6 @@ public class July2024 {
      */
     private static String[] mainArr2, mainArr;
 
-    public July2024() {
-
-    }
-
     /**
      * Builds a fresh array on every call and stores it in the shared static mainArr, so a caller
      * that edits the returned array changes only its own copy until the next call replaces it.
