@@ -12,8 +12,9 @@ private static String imp_days = "";
 private static String week_days = "";
 
 /**
- * month is the month index, 0 for January through 11 for December. Any other value leaves imp_days
- * unchanged: the empty string before any valid call, otherwise the previous month's text.
+ * month is the month index, 0 for January through 11 for December. Any other value leaves
+ * imp_days unchanged: the empty string before any valid call, otherwise the previous month's
+ * text.
  */
 public static String getGovHol(int month) 
 {
@@ -156,8 +157,8 @@ switch (month)
 
 
 /**
- * y is the weekday index, 0 for Sunday through 6 for Saturday. Any other value returns the last
- * weekday assigned, or the empty string if none has been assigned yet.
+ * dayOfWeek is the weekday index, 0 for Sunday through 6 for Saturday. Any other value returns the
+ * last weekday assigned, or the empty string if none has been assigned yet.
  */
 public static String getDaysDetails(int dayOfWeek) 
 {
